@@ -1,0 +1,25 @@
+package com.talromex.newretail.commons.exception;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.jupiter.api.Test;
+
+class MyExceptionCodeTest {
+
+    @Test
+    void codeSurvivesAnXmlRoundTrip() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(MyExceptionCode.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(MyExceptionCode.workingOrgIsDisabled, xml);
+
+        MyExceptionCode read = (MyExceptionCode) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+
+        assertEquals(10017, read.getExceptionCode());
+        assertEquals("工作组织“{0}”已经被禁用，请联系系统管理员", read.getExceptionMsg());
+    }
+}
