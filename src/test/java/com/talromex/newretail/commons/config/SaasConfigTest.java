@@ -3,14 +3,12 @@ package com.talromex.newretail.commons.config;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.talromex.newretail.commons.CommonsTestConfig;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
 class SaasConfigTest {
 
-    private final ApplicationContextRunner runner = new ApplicationContextRunner().withUserConfiguration(CommonsTestConfig.class);
+    private final ApplicationContextRunner runner = new ApplicationContextRunner().withUserConfiguration(SaasConfig.class);
 
     @Test
     void saasFollowsTheSetting() {
