@@ -3,6 +3,7 @@ package com.talromex.newretail.commons.jwt;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.jsonwebtoken.Claims;
+import io.jsonwebtoken.JwtParser;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.security.Keys;
 
@@ -21,6 +22,8 @@ public class JWTUtil {
 	 */
 	public static final SecretKey KEY = Keys.hmacShaKeyFor("talromex-newretail-commons-jwt-signing-key".getBytes(StandardCharsets.UTF_8));
 
+	private static final JwtParser PARSER = Jwts.parserBuilder().setSigningKey(KEY).build();
+
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 
 	/**
@@ -28,7 +31,7 @@ public class JWTUtil {
 	 * subject that the token carries.
 	 */
 	public static JWTSubject validateJWTForSubject(String token) throws IOException {
-		Claims claims = Jwts.parserBuilder().setSigningKey(KEY).build().parseClaimsJws(token).getBody();
+		Claims claims = PARSER.parseClaimsJws(token).getBody();
 		return MAPPER.readValue(claims.getSubject(), JWTSubject.class);
 	}
 }
