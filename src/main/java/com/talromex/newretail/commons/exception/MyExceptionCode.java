@@ -114,7 +114,7 @@ public class MyExceptionCode extends ExceptionCode {
 	 */
 	public static final MyExceptionCode storeProductNotPrice = new MyExceptionCode(16016, "门店{0}该商品请先设置售价");
 	public static final MyExceptionCode productExternalCodeNotNull = new MyExceptionCode(16017, "商品{0}外部代码不能为空");
-	public static final MyExceptionCode sourceStoreCannotFound = new MyExceptionCode(16017, "门店商品同步的来源门店不存在");
+	public static final MyExceptionCode sourceStoreCannotFound = new MyExceptionCode(16063, "门店商品同步的来源门店不存在");
 	public static final MyExceptionCode sourceProductsCannotEmpty = new MyExceptionCode(16018, "门店商品同步的来源商品不能为空");
 	public static final MyExceptionCode destStoreCannotEmpty = new MyExceptionCode(16019, "门店商品同步的目标门店不能为空");
 	public static final MyExceptionCode specParentProductShouldSpecs = new MyExceptionCode(16020, "多规格商品需要传入规格列表");
@@ -346,9 +346,9 @@ public class MyExceptionCode extends ExceptionCode {
 	 * Both status checks below guard a single state transition: stocking needs the order waiting
 	 * to ship, and assigning a shopping guide needs a finished order.
 	 */
-	public static final MyExceptionCode orderStatusNotWaitShipped = new MyExceptionCode(16626, "订单不是待发货的状态,不能备货");
-	public static final MyExceptionCode orderStatusNotFinshed = new MyExceptionCode(16627, "订单不是已完成的状态,不能指定导购");
-	public static final MyExceptionCode scoreBiggerMaxScore = new MyExceptionCode(16628, "积分超过了设置最大积分 无法增加");
+	public static final MyExceptionCode orderStatusNotWaitShipped = new MyExceptionCode(16668, "订单不是待发货的状态,不能备货");
+	public static final MyExceptionCode orderStatusNotFinshed = new MyExceptionCode(16669, "订单不是已完成的状态,不能指定导购");
+	public static final MyExceptionCode scoreBiggerMaxScore = new MyExceptionCode(16670, "积分超过了设置最大积分 无法增加");
 
 	// couponType begin
 	//couponType
@@ -362,14 +362,14 @@ public class MyExceptionCode extends ExceptionCode {
 	// couponType end.
 
 	//couponActivity begin
-	public static final MyExceptionCode couponActivityHasCommited = new MyExceptionCode(17000, "券活动已经提交");
-	public static final MyExceptionCode couponActivityHasObsolete = new MyExceptionCode(17001, "券活动已经作废");
-	public static final MyExceptionCode couponActivityNotExist = new MyExceptionCode(17002, "券活动不存在");
-	public static final MyExceptionCode couponActivityBalanceNotEnough = new MyExceptionCode(17003, "券数量不足");
-	public static final MyExceptionCode invalidCouponActivityState = new MyExceptionCode(17004,"券活动状态异常，请检查券活动状态");
-	public static final MyExceptionCode couponActivityByTimeHasExpired = new MyExceptionCode(17005,"券活动指定的有效期已经过期，不能领用");
+	public static final MyExceptionCode couponActivityHasCommited = new MyExceptionCode(17050, "券活动已经提交");
+	public static final MyExceptionCode couponActivityHasObsolete = new MyExceptionCode(17051, "券活动已经作废");
+	public static final MyExceptionCode couponActivityNotExist = new MyExceptionCode(17052, "券活动不存在");
+	public static final MyExceptionCode couponActivityBalanceNotEnough = new MyExceptionCode(17053, "券数量不足");
+	public static final MyExceptionCode invalidCouponActivityState = new MyExceptionCode(17054,"券活动状态异常，请检查券活动状态");
+	public static final MyExceptionCode couponActivityByTimeHasExpired = new MyExceptionCode(17055,"券活动指定的有效期已经过期，不能领用");
 
-	public static final MyExceptionCode couponNotExist = new MyExceptionCode(17006,"券不存在");
+	public static final MyExceptionCode couponNotExist = new MyExceptionCode(17056,"券不存在");
 	public static final MyExceptionCode couponHasAssigned = new MyExceptionCode(17007,"券已经领用，不能再次领用");
 	public static final MyExceptionCode couponActivityObsolete = new MyExceptionCode(17008,"该活动已作废");
 	public static final MyExceptionCode couponActivityUncomit = new MyExceptionCode(17009,"该活动未提交");
@@ -425,7 +425,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode promotionAmountMoreThanCouponActivityFaceValue = new MyExceptionCode(17041,"促销满减金额不能大于券面额");
 	public static final MyExceptionCode couponCannotUsedInOrder = new MyExceptionCode(17042,"当前订单不允许使用券: {0}");
     public static final MyExceptionCode cannotUseOthersCoupon = new MyExceptionCode(17043,"不能使用他人的券");
-	public static final MyExceptionCode externalCouponPrefixNotSet = new MyExceptionCode(17043,"未配置对应的券前缀");
+	public static final MyExceptionCode externalCouponPrefixNotSet = new MyExceptionCode(17057,"未配置对应的券前缀");
 	public static final MyExceptionCode productCouponNeedOnlyOneProductUsingScope = new MyExceptionCode(17044, "商品券必须指定唯一的商品使用范围");
 	public static final MyExceptionCode customCouponActivityNotFound = new MyExceptionCode(17045,"自定义券活动不存在");
 	public static final MyExceptionCode couponActivityExpired = new MyExceptionCode(17046,"券活动已过期");
@@ -529,11 +529,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode canNotAllRefund = new MyExceptionCode(21008,"无法退款,进行过全额退款,无法部分退款,或者有正在进行的全额退款,请先联系客服取消原退款");
 	public static final MyExceptionCode canNotRefundHasPayBack = new MyExceptionCode(21009,"无法退款,该笔订单已经被提现过,请联系客服商讨");
 	public static final MyExceptionCode partRefundNeedRefundId = new MyExceptionCode(21010,"无法退款,退款单号不能为空");
-	/**
-	 * This reuses 21010, the same number as partRefundNeedRefundId just above. Anything that tells
-	 * the two apart by code alone will see them as one error; only the message differs.
-	 */
-	public static final MyExceptionCode refundTypeNotTrue = new MyExceptionCode(21010,"无法退款,退款单类型不合法");
+	public static final MyExceptionCode refundTypeNotTrue = new MyExceptionCode(21020,"无法退款,退款单类型不合法");
 	public static final MyExceptionCode refundNotSupport = new MyExceptionCode(21011, "不支持退款");
 	public static final MyExceptionCode shippedOrderNotRefund = new MyExceptionCode(21012,"骑手已取餐，请耐心等待！");
 	public static final MyExceptionCode wxOrderRefundTimeAfterYear = new MyExceptionCode(21013,"无法退款,微信支付只支持一年内的订单退款");
@@ -560,11 +556,7 @@ public class MyExceptionCode extends ExceptionCode {
 	 * {0} is the per-person purchase limit for the activity.
 	 */
 	public static final MyExceptionCode grabActivityOverLimition = new MyExceptionCode(22006, "不要贪心额，每人限购{0}个");
-	/**
-	 * This shares 22006 with grabActivityOverLimition. A client branching on the numeric code
-	 * cannot distinguish the per-person limit from the one-flash-sale-item-per-cart rule.
-	 */
-	public static final MyExceptionCode shoppingcartHasActivityProduct = new MyExceptionCode(22006,"同一时间段只能加入一个秒杀商品哦");
+	public static final MyExceptionCode shoppingcartHasActivityProduct = new MyExceptionCode(22011,"同一时间段只能加入一个秒杀商品哦");
 	public static final MyExceptionCode startedGrabActivtyCanNotDelete = new MyExceptionCode(22007,"正在进行中的活动无法对其活动商品进行删除");
 	public static final MyExceptionCode grabActivityProductExits = new MyExceptionCode(22008,"当前活动已经添加过该商品,不能重复添加");
 	public static final MyExceptionCode grabActivityProductSpecHasChild = new MyExceptionCode(22009,"秒杀活动商品选择多规格时,请传入子商品");
@@ -678,11 +670,7 @@ public class MyExceptionCode extends ExceptionCode {
     public static final MyExceptionCode rechargeOrderNotFound = new MyExceptionCode(25002,"充值单不存在");
     public static final MyExceptionCode rechargeOrderNotPayed = new MyExceptionCode(25003,"充值单没有支付成功");
     public static final MyExceptionCode rechargeOrderHasSuccess = new MyExceptionCode(25004,"第三方充值成功,无法退款");
-    /**
-     * This entry has the same numeric code as rechargeOrderHasSuccess. Anything that tells errors
-     * apart by number alone will see them as one error, so only the message text separates them.
-     */
-    public static final MyExceptionCode rechargeOrderCannotPayAgain = new MyExceptionCode(25004,"充值单状态非法，不允许再次支付");
+    public static final MyExceptionCode rechargeOrderCannotPayAgain = new MyExceptionCode(25007,"充值单状态非法，不允许再次支付");
     /**
      * Raised when a recharge amount is rejected. The name keeps its spelling, so search for it as
      * written.
@@ -1162,7 +1150,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode aliappFansNotFound = new MyExceptionCode(46003, "支付宝粉丝不存在");
 
 	// 没有找到对应的支付宝小程序的用户id
-	public static final MyExceptionCode aliappUserIdNotFound = new MyExceptionCode(46003, "没有找到对应的支付宝小程序的用户id");
+	public static final MyExceptionCode aliappUserIdNotFound = new MyExceptionCode(46009, "没有找到对应的支付宝小程序的用户id");
 
 	// 找不到指定的支付宝小程序账户，是不是appid参数传错了？
 	public static final MyExceptionCode cannotGetAccountByAliappId = new MyExceptionCode(46004, "找不到指定的支付宝小程序账户，是不是appid参数传错了？");
@@ -1219,7 +1207,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public final static MyExceptionCode helpActivityCountNotEnough = new MyExceptionCode(47008, "助力活动奖品剩余数量不足");
 
 	public final static MyExceptionCode helpInstanceInitiateEnough = new MyExceptionCode(47009, "助力活动发起次数已达到上限");
-	public final static MyExceptionCode helpInstanceHelperFinsih = new MyExceptionCode(470010, "助力已完成");
+	public final static MyExceptionCode helpInstanceHelperFinsih = new MyExceptionCode(47010, "助力已完成");
 	/**
 	 * Restricts helpers to new members, while 47014 separately bars the initiator from helping
 	 * their own activity.
@@ -1394,7 +1382,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public final static MyExceptionCode kuaidi100CanNotConnected = new MyExceptionCode(54005, "连接不上快递100，请联系系统管理员");
 	public final static MyExceptionCode meituanCanNotConnected = new MyExceptionCode(54006, "连接不上美团，请联系系统管理员");
 	public final static MyExceptionCode webankCanNotConnected = new MyExceptionCode(54007, "连接不上微众，请联系系统管理员");
-	public final static MyExceptionCode zjianCanNotConnected = new MyExceptionCode(54007, "连接不上智简会员系统，请联系系统管理员");
+	public final static MyExceptionCode zjianCanNotConnected = new MyExceptionCode(54009, "连接不上智简会员系统，请联系系统管理员");
 	/**
 	 * The trailing {0} slot lets the caller append the failure detail returned by the WeChat mini
 	 * program live system.
@@ -1444,11 +1432,11 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode pennyInstanceStatusInvalid = new MyExceptionCode(56004, "一分钱抽奖实例状态非法");
 	public static final MyExceptionCode pennyInstanceSuccess = new MyExceptionCode(56005, "好友已抽奖成功，我也要去抽奖~");
 	public static final MyExceptionCode pennyActivityStatusInvalid = new MyExceptionCode(56006, "一分钱抽奖活动状态非法");
-	public static final MyExceptionCode pennyInstanceMustOne = new MyExceptionCode(55007, "每个用户每个一分钱抽奖活动只能发起一次");
-	public static final MyExceptionCode pennyActivityNotStart = new MyExceptionCode(55008, "活动还未开始");
-	public static final MyExceptionCode pennyActivityHasEnd = new MyExceptionCode(55009, "活动已结束");
-	public static final MyExceptionCode pennyHelpRecordMoreThanThree = new MyExceptionCode(55010, "每天只能为三个人助力哦");
-	public static final MyExceptionCode pennyActivityHasFinished = new MyExceptionCode(55011, "该活动已发完，您可以参与其他活动！");
+	public static final MyExceptionCode pennyInstanceMustOne = new MyExceptionCode(56007, "每个用户每个一分钱抽奖活动只能发起一次");
+	public static final MyExceptionCode pennyActivityNotStart = new MyExceptionCode(56008, "活动还未开始");
+	public static final MyExceptionCode pennyActivityHasEnd = new MyExceptionCode(56009, "活动已结束");
+	public static final MyExceptionCode pennyHelpRecordMoreThanThree = new MyExceptionCode(56010, "每天只能为三个人助力哦");
+	public static final MyExceptionCode pennyActivityHasFinished = new MyExceptionCode(56011, "该活动已发完，您可以参与其他活动！");
 	public static final MyExceptionCode wxaCouponSendRecordNotFound = new MyExceptionCode(57001, "未找到此条发放代金券记录");
 	public static final MyExceptionCode vendorNotFound = new MyExceptionCode(58001, "找不到指定的供应商");
 	public static final MyExceptionCode vendorProductApplyNotFound = new MyExceptionCode(58002, "找不到指定的供应商申请单");
@@ -1472,12 +1460,12 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode lotteryActivityNotStart = new MyExceptionCode(60008, "活动还未开始");
 	public static final MyExceptionCode lotteryActivityHasEnd = new MyExceptionCode(60009, "活动已结束");
 	public static final MyExceptionCode lotteryHelpRecordMoreThanThree = new MyExceptionCode(60010, "每天只能为三个人助力哦");
-	public static final MyExceptionCode lotteryActivityHasFinished = new MyExceptionCode(600011, "该活动已发完，您可以参与其他活动！");
+	public static final MyExceptionCode lotteryActivityHasFinished = new MyExceptionCode(60011, "该活动已发完，您可以参与其他活动！");
 	/**
 	 * {0} is filled with the draw source type that had no matching algorithm, so the message names
 	 * the type that was looked up.
 	 */
-	public static final MyExceptionCode lotteryDrawPrizeAlgorithmNotFound = new MyExceptionCode(600012, "没有找到抽奖算法，抽奖来源类型: {0}");
+	public static final MyExceptionCode lotteryDrawPrizeAlgorithmNotFound = new MyExceptionCode(60012, "没有找到抽奖算法，抽奖来源类型: {0}");
 	public static final MyExceptionCode rechargeDrawActivityNotFound = new MyExceptionCode(61001, "充值抽奖活动未找到");
 	public static final MyExceptionCode rechargeDrawInstanceStatusInvalid = new MyExceptionCode(61002, "充值抽奖实例状态非法");
 	public static final MyExceptionCode rechargeDrawActivityStatusInvalid = new MyExceptionCode(61003, "充值抽奖活动状态非法");
@@ -1487,7 +1475,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode rechargeCardActivityStatusNotSubmit = new MyExceptionCode(62003, "只有充值卡活动状态为已提交才能导出");
 	public static final MyExceptionCode rechargeCardActivityStatusNotCreate = new MyExceptionCode(62004, "只有充值卡活动状态为创建才能提交活动");
 	public static final MyExceptionCode rechargeCardNotFound = new MyExceptionCode(62005, "充值卡不存在");
-	public static final MyExceptionCode rechargeCardPasswordNotCorrect = new MyExceptionCode(62005, "充值卡密码不正确");
+	public static final MyExceptionCode rechargeCardPasswordNotCorrect = new MyExceptionCode(62017, "充值卡密码不正确");
 	public static final MyExceptionCode rechargeCardStatusInvalid = new MyExceptionCode(62006, "充值卡状态非法");
 	public static final MyExceptionCode rechargeCardUsed = new MyExceptionCode(62007, "充值卡已使用，无法再次使用");
 	public static final MyExceptionCode rechargeCardStatusNotActivate = new MyExceptionCode(62008, "充值卡不是激活状态");
@@ -1510,7 +1498,7 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode liveGoodsStatusNotUnaudited = new MyExceptionCode(64005, "商品状态不是待审核，请检查商品库商品状态");
 	public static final MyExceptionCode liveRoomNotFound = new MyExceptionCode(64006, "直播间没有找到");
 	public static final MyExceptionCode liveRoomStatusNotCreatedByInner = new MyExceptionCode(64007, "直播间状态不是内部已创建");
-	public static final MyExceptionCode liveRoomStatusNotInvaild = new MyExceptionCode(66008, "直播间状态非法");
+	public static final MyExceptionCode liveRoomStatusNotInvaild = new MyExceptionCode(64008, "直播间状态非法");
 	public static final MyExceptionCode solitaireProductNotNull = new MyExceptionCode(65001, "接龙活动商品不能为空");
 	public static final MyExceptionCode solitaireStatusNotInvaild = new MyExceptionCode(65002, "接龙活动状态不合法");
 	public static final MyExceptionCode solitaireNotFound = new MyExceptionCode(65003, "接龙活动未找到");
@@ -1527,9 +1515,9 @@ public class MyExceptionCode extends ExceptionCode {
 	public static final MyExceptionCode posMachineNotFound = new MyExceptionCode(66001, "找不到指定的POS机");
 	public static final MyExceptionCode posMachineCodeInvalid = new MyExceptionCode(66002, "POS机的编码重复，请检查");
 	public static final MyExceptionCode posCommandNotFound = new MyExceptionCode(66003, "找不到指定的POS命令");
-	public static final MyExceptionCode posCommandStatusInvalid = new MyExceptionCode(65004, "POS命令状态非法");
-	public static final MyExceptionCode posMachineCodeNotFound = new MyExceptionCode(65005, "没有查询到您输入的POS编号，请联系管理员！");
-	public static final MyExceptionCode posMachineMacAddressHasBind = new MyExceptionCode(65006, "此POS的MAC地址绑定过其它POS机，请联系管理员确认POS机编号！");
+	public static final MyExceptionCode posCommandStatusInvalid = new MyExceptionCode(66004, "POS命令状态非法");
+	public static final MyExceptionCode posMachineCodeNotFound = new MyExceptionCode(66005, "没有查询到您输入的POS编号，请联系管理员！");
+	public static final MyExceptionCode posMachineMacAddressHasBind = new MyExceptionCode(66006, "此POS的MAC地址绑定过其它POS机，请联系管理员确认POS机编号！");
 	public static final MyExceptionCode mobileOrIdAllNull = new MyExceptionCode(67001, "手机号和会员Id二选一");
 	/**
 	 * {0} takes the product already enrolled in another running activity, so one product cannot
