@@ -70,7 +70,8 @@ public class RateLimitAspect {
         if (limiter == null) {
             // RateLimiter.create needs a positive rate; zero or a negative value throws here.
             limiter = RateLimiter.create(anno.permitsPerSecond());
-            map.put(key, limiter);
+            RateLimiter existing = map.putIfAbsent(key, limiter);
+            limiter = existing != null ? existing : limiter;
         }
 
         return limiter;
