@@ -38,7 +38,7 @@ public class LoggingRequestInterceptor implements ClientHttpRequestInterceptor {
 	private void traceResponse(ClientHttpResponse response) throws IOException {
 		// Reads the whole response body into the log line, decoded as UTF-8.
 		log.info(
-				"Status code  : {}\nStatus text  : {}\nHeaders      : {}\nBaseResponseDTO body: {}",
+				"Status code  : {}\nStatus text  : {}\nHeaders      : {}\nResponse body: {}",
 				response.getStatusCode(),
 				response.getStatusText(),
 				response.getHeaders(),

@@ -42,7 +42,7 @@ class LoggingRequestInterceptorTest {
             assertTrue(log.contains("Method      : POST"));
             assertTrue(log.contains("Request body: {\"sku\":\"A1\"}"));
             assertTrue(log.contains("Status code  : 201"));
-            assertTrue(log.contains("body: {\"id\":1}"));
+            assertTrue(log.contains("Response body: {\"id\":1}"));
         } finally {
             server.stop(0);
         }
