@@ -31,8 +31,7 @@ public final class AuthorizedUserHolder {
      */
     public static JWTSubject getJwtSubject() {
         try {
-            String accessToken = getAccessToken();
-            return JWTUtil.validateJWTForSubject(accessToken);
+            return JWTUtil.validateJWTForSubject(getAccessToken());
         } catch (Exception ex) {
             return null;
         }
@@ -43,8 +42,7 @@ public final class AuthorizedUserHolder {
      */
     public static AuthorizedUser getUser() {
         try {
-            final AuthorizedUser user = (AuthorizedUser) SecurityUtils.getSubject().getPrincipal();
-            return user;
+            return (AuthorizedUser) SecurityUtils.getSubject().getPrincipal();
         } catch (Exception ex) {
             return null;
         }
