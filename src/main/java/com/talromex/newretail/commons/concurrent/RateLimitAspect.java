@@ -66,14 +66,7 @@ public class RateLimitAspect {
         // The key has no parameter types, so overloads of one method share a single limiter and
         // its rate.
         String key = method.getDeclaringClass().getName() + "#" + method.getName();
-        RateLimiter limiter = map.get(key);
-        if (limiter == null) {
-            // RateLimiter.create needs a positive rate; zero or a negative value throws here.
-            limiter = RateLimiter.create(anno.permitsPerSecond());
-            RateLimiter existing = map.putIfAbsent(key, limiter);
-            limiter = existing != null ? existing : limiter;
-        }
-
-        return limiter;
+        // RateLimiter.create needs a positive rate; zero or a negative value throws here.
+        return map.computeIfAbsent(key, k -> RateLimiter.create(anno.permitsPerSecond()));
     }
 }
